@@ -31,25 +31,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Each id must exist in activity_main as an ImageButton. A missing id gives null, which
-        // fails at setOnClickListener. A different view type fails at the cast.
-        autotrader = (ImageButton)findViewById(R.id.autotrader);
-        motors = (ImageButton)findViewById(R.id.motors);
-        buyacar = (ImageButton)findViewById(R.id.buyacar);
-        raccars = (ImageButton)findViewById(R.id.raccars);
-        carguide = (ImageButton)findViewById(R.id.carguide);
-        theaa = (ImageButton)findViewById(R.id.theaa);
-        cazoo = (ImageButton)findViewById(R.id.cazoo);
-        carwow = (ImageButton)findViewById(R.id.carwow);
-        exchangeandmart = (ImageButton)findViewById(R.id.exchangeandmart);
-        thecarexpert = (ImageButton)findViewById(R.id.thecarexpert);
-        parkers = (ImageButton)findViewById(R.id.parkers);
-        lookers = (ImageButton)findViewById(R.id.lookers);
-        carsnip = (ImageButton)findViewById(R.id.carsnip);
-        motorpoint = (ImageButton)findViewById(R.id.motorpoint);
-        cargurus = (ImageButton)findViewById(R.id.cargurus);
-        cinch = (ImageButton)findViewById(R.id.cinch);
-        heycar = (ImageButton)findViewById(R.id.heycar);
-        carshop = (ImageButton)findViewById(R.id.carshop);
+        // fails at setOnClickListener. A different view type fails when it is assigned.
+        autotrader = findViewById(R.id.autotrader);
+        motors = findViewById(R.id.motors);
+        buyacar = findViewById(R.id.buyacar);
+        raccars = findViewById(R.id.raccars);
+        carguide = findViewById(R.id.carguide);
+        theaa = findViewById(R.id.theaa);
+        cazoo = findViewById(R.id.cazoo);
+        carwow = findViewById(R.id.carwow);
+        exchangeandmart = findViewById(R.id.exchangeandmart);
+        thecarexpert = findViewById(R.id.thecarexpert);
+        parkers = findViewById(R.id.parkers);
+        lookers = findViewById(R.id.lookers);
+        carsnip = findViewById(R.id.carsnip);
+        motorpoint = findViewById(R.id.motorpoint);
+        cargurus = findViewById(R.id.cargurus);
+        cinch = findViewById(R.id.cinch);
+        heycar = findViewById(R.id.heycar);
+        carshop = findViewById(R.id.carshop);
 
 
         // Every listener follows the same two steps. First it writes the site address into the

@@ -37,7 +37,7 @@ public class MainActivityTest {
 
         assertEquals(R.style.Theme_UKUsedCars, activity.getApplicationInfo().theme);
         for (int[] button : BUTTONS) {
-            ImageButton view = (ImageButton) activity.findViewById(button[0]);
+            ImageButton view = activity.findViewById(button[0]);
             assertEquals(button[1], shadowOf(view.getDrawable()).getCreatedFromResId());
         }
     }

@@ -42,7 +42,7 @@ public class Webview_ActivityTest {
         Intent started = shadowOf(main).getNextStartedActivity();
 
         Webview_Activity web = Robolectric.buildActivity(Webview_Activity.class, started).setup().get();
-        WebView webView = (WebView) web.findViewById(R.id.webView);
+        WebView webView = web.findViewById(R.id.webView);
         View progressBar = web.findViewById(R.id.progressBar);
         assertEquals("https://heycar.co.uk/", shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, progressBar.getVisibility());
